@@ -10,8 +10,10 @@ import com.netease.download.util.LogUtil;
 import com.netease.download.util.Util;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -169,6 +171,9 @@ public class ReportInfo {
                     while (it.hasNext()) {
                         Map.Entry<String, JSONArray> entry = (Map.Entry<String, JSONArray>) it.next();
                         String channel = Util.parseChannel(entry.getKey());
+                        if (TextUtils.isEmpty(channel)) {
+                            continue;
+                        }
                         JSONObject httpDnsChannelObject = null;
                         if (!TextUtils.isEmpty(channel)) {
                             if (httpDnsObject.has(channel)) {
@@ -187,7 +192,7 @@ public class ReportInfo {
                     }
                     jsonObject.put("httpdns_ips", httpDnsObject);
                 }
-                DecimalFormat df = new DecimalFormat("0.00");
+                DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 // With no files counted, 0.00 is written instead of dividing by zero.
                 if (DownloadListenerProxy.getmTotalFileCount() != 0) {
                     // Completion rate is successful files over total files as a percentage,
@@ -197,7 +202,7 @@ public class ReportInfo {
                 } else {
                     jsonObject.put("complete_rate", 0.00);
                 }
-                DecimalFormat df2 = new DecimalFormat("0.0000");
+                DecimalFormat df2 = new DecimalFormat("0.0000", DecimalFormatSymbols.getInstance(Locale.US));
                 // Merge rate is rounded to four decimals and written as a number, not as the
                 // formatted string.
                 jsonObject.put("dl_merge_rate", Double.parseDouble(df2.format(TaskHandleOp.getInstance().getTaskHandle().getMergeRate())));

@@ -7,6 +7,8 @@ import com.netease.bloomblade.vivo.Hosts;
 import com.netease.download.downloader.TaskHandle;
 import com.netease.download.util.Util;
 
+import java.util.Locale;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,20 @@ public class ReportInfoTest {
         assertEquals(101, speed.getJSONObject("max").getLong("2"));
         assertEquals(8, full.getJSONObject("dl_task_files").getInt("finish"));
         assertEquals("2.1", full.getString("unisdk_ver"));
+    }
+
+    @Test
+    public void decimalCommaLocaleKeepsTheFullReport() throws Exception {
+        Hosts.fillTask();
+        Locale given = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            JSONObject full = new JSONObject(ReportInfo.getInstance().getInfo(false));
+            assertEquals(37.5, full.getDouble("complete_rate"), 0);
+            assertEquals(5000, full.getJSONObject("dl_task_cost").getLong("total"));
+        } finally {
+            Locale.setDefault(given);
+        }
     }
 
     @Test
