@@ -3,7 +3,6 @@ package com.netease.ntsharesdk.platform;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.netease.ntunisdk.base.SdkBase;
 import com.netease.ntunisdk.base.SdkMgr;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -33,7 +32,7 @@ public class WXEntry extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
-            ((SdkBase) SdkMgr.getInst()).shareFinished(resp.errCode == BaseResp.ErrCode.ERR_OK);
+            SdkMgr.getInst().shareFinished(resp.errCode == BaseResp.ErrCode.ERR_OK);
         }
         finish();
     }

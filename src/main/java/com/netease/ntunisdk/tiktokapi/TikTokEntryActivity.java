@@ -25,7 +25,7 @@ public class TikTokEntryActivity extends Activity implements TikTokApiEventHandl
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         UniSdkUtils.d("TikTokEntryActivity","TikTokEntryActivity init!");
-        base = (SdkBase) SdkMgr.getInst();
+        base = SdkMgr.getInst();
         ttOpenApi = TikTokOpenApiFactory.create(this, 1);
         // Dispatches the launching intent to onResp or onErrorIntent on this handler.
         ttOpenApi.handleIntent(getIntent(),this);
@@ -55,22 +55,22 @@ public class TikTokEntryActivity extends Activity implements TikTokApiEventHandl
             switch (resp.errorCode) {
                 case -1:
                     UniSdkUtils.d(TAG, "share failed!");
-                    base = (SdkBase)SdkMgr.getInst();
+                    base = SdkMgr.getInst();
                     base.shareFinished(false);
                     break;
                 case -2:
                     UniSdkUtils.d(TAG, "share cancel!");
-                    base = (SdkBase)SdkMgr.getInst();
+                    base = SdkMgr.getInst();
                     base.shareFinished(false);
                     break;
                 case 0:
                     UniSdkUtils.d(TAG, "share success!");
-                    base = (SdkBase)SdkMgr.getInst();
+                    base = SdkMgr.getInst();
                     base.shareFinished(true);
                     break;
                 default:
                     UniSdkUtils.d(TAG, "share failed!");
-                    base = (SdkBase)SdkMgr.getInst();
+                    base = SdkMgr.getInst();
                     base.shareFinished(false);
                     break;
             }

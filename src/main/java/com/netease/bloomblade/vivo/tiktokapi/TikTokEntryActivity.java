@@ -26,7 +26,7 @@ public class TikTokEntryActivity extends Activity implements TikTokApiEventHandl
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         UniSdkUtils.d(TAG, TAG + " init!");
-        this.base = (SdkBase) SdkMgr.getInst();
+        this.base = SdkMgr.getInst();
         this.ttOpenApi = TikTokOpenApiFactory.create(this, 1);
         // Dispatches the launching intent to onReq, onResp or onErrorIntent on this activity.
         this.ttOpenApi.handleIntent(getIntent(), this);
@@ -52,22 +52,22 @@ public class TikTokEntryActivity extends Activity implements TikTokApiEventHandl
                 case -2:
                     UniSdkUtils.d(TAG, "share cancel!");
                     // The SDK instance is fetched again rather than reusing the one from onCreate.
-                    this.base = (SdkBase) SdkMgr.getInst();
+                    this.base = SdkMgr.getInst();
                     this.base.shareFinished(false);
                     break;
                 case -1:
                     UniSdkUtils.d(TAG, "share failed!");
-                    this.base = (SdkBase) SdkMgr.getInst();
+                    this.base = SdkMgr.getInst();
                     this.base.shareFinished(false);
                     break;
                 case 0:
                     UniSdkUtils.d(TAG, "share success!");
-                    this.base = (SdkBase) SdkMgr.getInst();
+                    this.base = SdkMgr.getInst();
                     this.base.shareFinished(true);
                     break;
                 default:
                     UniSdkUtils.d(TAG, "share failed!");
-                    this.base = (SdkBase) SdkMgr.getInst();
+                    this.base = SdkMgr.getInst();
                     this.base.shareFinished(false);
                     break;
             }
